@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class From {
     private final Class<? extends Model> type;
     private String where;
-    private String[] args = new String[0];
+    private String[] args;
 
     From(Class<? extends Model> type) {
         this.type = type;
@@ -31,8 +31,7 @@ public class From {
 
     @SuppressWarnings("unchecked")
     public <T extends Model> T executeSingle() {
-        String sql = "SELECT * FROM " + type.getAnnotation(Table.class).name()
-                + (where == null ? "" : " WHERE " + where) + " LIMIT 1";
+        String sql = "SELECT * FROM " + type.getAnnotation(Table.class).name() + " WHERE " + where + " LIMIT 1";
         Cursor cursor = Application.getDatabase().rawQuery(sql, args);
         try {
             if (!cursor.moveToFirst()) {
