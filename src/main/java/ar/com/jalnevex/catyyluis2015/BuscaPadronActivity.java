@@ -86,7 +86,8 @@ public class BuscaPadronActivity extends ActionBarActivity {
         System.out.println(padron.getEscuela());
         Escuela e= Escuela.getEscuela(padron.getEscuela());
         aq.id(R.id.buttonVerMapa).getView().setTag(e);
-        aq.id(R.id.direccion_escuela).text("Dirección: "+e.getDireccion());
+        aq.id(R.id.buttonVerMapa).visibility(e != null ? View.VISIBLE : View.GONE);
+        aq.id(R.id.direccion_escuela).text("Dirección: "+(e != null ? e.getDireccion() : ""));
         aq.id(R.id.mesa).text("Mesa: "+padron.getMesa());
         aq.id(R.id.circuito).text("Circuito: "+padron.getCircuito());
 

@@ -46,6 +46,17 @@ public class BuscaPadronActivityTest {
     }
 
     @Test
+    public void muestraAlVotanteDeUnaEscuelaSinUbicacionConocida() {
+        com.activeandroid.app.Application.getDatabase()
+                .execSQL("UPDATE padron SET ESCUELA = 'ESC. JUAN B. ALBERDI' WHERE DNI = 30111222");
+        buscar("30111222");
+        assertEquals("Escuela: ESC. JUAN B. ALBERDI", texto(R.id.escuela));
+        assertEquals(View.GONE, activity.findViewById(R.id.buttonVerMapa).getVisibility());
+        buscar("32333444");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.buttonVerMapa).getVisibility());
+    }
+
+    @Test
     public void avisaCuandoElDniNoEstaEnElPadron() {
         buscar("30111222");
         for (String dni : new String[] {"99999999", ""}) {
