@@ -6,24 +6,24 @@ import java.io.Serializable;
 
 public class Escuela implements Serializable {
     private String nombre;
-    private double ubicacion1;
-    private double ubicacion2;
+    private double latitud;
+    private double longitud;
     private String direccion;
 
-    public Escuela(String nombre, double ubicacion1, double ubicacion2,String direccion) {
+    public Escuela(String nombre, double latitud, double longitud,String direccion) {
         this.nombre = nombre;
-        this.ubicacion1 = ubicacion1;
-        this.ubicacion2 = ubicacion2;
+        this.latitud = latitud;
+        this.longitud = longitud;
         this.direccion=direccion;
     }
 
     public LatLng getUbicacion() {
-        return new LatLng(this.ubicacion1,this.ubicacion2);
+        return new LatLng(this.latitud,this.longitud);
     }
 
-    public void setUbicacion(double ubicacion1,double ubicacion2) {
-           this.ubicacion1=ubicacion1;
-        this.ubicacion2=ubicacion2;
+    public void setUbicacion(double latitud,double longitud) {
+           this.latitud=latitud;
+        this.longitud=longitud;
 
     }
 

@@ -11,8 +11,8 @@ public class InformacionDeInteres  implements Serializable{
     private String direccion;
     private long telefono;
 
-    public double  ubicacion1;
-    public double  ubicacion2;
+    public double  latitud;
+    public double  longitud;
 
     public InformacionDeInteres (String nombre, String direccion,long telefono){
 
@@ -49,10 +49,10 @@ public class InformacionDeInteres  implements Serializable{
         this.telefono = telefono;
     }
 
-    public void setUbicacion(double ub1,double ub2)
+    public void setUbicacion(double latitud,double longitud)
     {
-        ubicacion1=ub1;
-        ubicacion2=ub2;
+        this.latitud=latitud;
+        this.longitud=longitud;
 
 
     }
@@ -60,7 +60,7 @@ public class InformacionDeInteres  implements Serializable{
     public LatLng getUbicacion(){
 
 
-        return new LatLng(ubicacion1,ubicacion2);
+        return new LatLng(latitud,longitud);
     }
 
 
