@@ -84,10 +84,10 @@ public class BuscaPadronActivity extends ActionBarActivity {
 
         aq.id(R.id.escuela).text("Escuela: "+padron.getEscuela());
         System.out.println(padron.getEscuela());
-        Escuela e= Escuela.getEscuela(padron.getEscuela());
-        aq.id(R.id.buttonVerMapa).getView().setTag(e);
-        aq.id(R.id.buttonVerMapa).visibility(e != null ? View.VISIBLE : View.GONE);
-        aq.id(R.id.direccion_escuela).text("Dirección: "+(e != null ? e.getDireccion() : ""));
+        Escuela escuela= Escuela.getEscuela(padron.getEscuela());
+        aq.id(R.id.buttonVerMapa).getView().setTag(escuela);
+        aq.id(R.id.buttonVerMapa).visibility(escuela != null ? View.VISIBLE : View.GONE);
+        aq.id(R.id.direccion_escuela).text("Dirección: "+(escuela != null ? escuela.getDireccion() : ""));
         aq.id(R.id.mesa).text("Mesa: "+padron.getMesa());
         aq.id(R.id.circuito).text("Circuito: "+padron.getCircuito());
 

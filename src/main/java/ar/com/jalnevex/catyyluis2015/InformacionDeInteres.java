@@ -71,47 +71,47 @@ public static ArrayList<InformacionDeInteres> generarInformacion(){
     ArrayList<InformacionDeInteres> informacionDeInteresArrayList=new ArrayList<InformacionDeInteres>();
 
 
-    InformacionDeInteres informacionDeInteres1=new InformacionDeInteres();
-    informacionDeInteres1.setDireccion("Roca 186");
-    informacionDeInteres1.setTelefono(4827106);
-    informacionDeInteres1.setUbicacion(-27.032878, -65.302312);
-    informacionDeInteres1.setNombre("Bomberos Voluntarios");
-    InformacionDeInteres informacionDeInteres2=new InformacionDeInteres();
-    informacionDeInteres2.setDireccion("Avda. Fernando Riera 105");
-    informacionDeInteres2.setTelefono(4820038);
-    informacionDeInteres2.setNombre("Comisaria Bella Vista");
-    informacionDeInteres2.setUbicacion(-27.033546,-65.304270);
+    InformacionDeInteres bomberos=new InformacionDeInteres();
+    bomberos.setDireccion("Roca 186");
+    bomberos.setTelefono(4827106);
+    bomberos.setUbicacion(-27.032878, -65.302312);
+    bomberos.setNombre("Bomberos Voluntarios");
+    InformacionDeInteres comisaria=new InformacionDeInteres();
+    comisaria.setDireccion("Avda. Fernando Riera 105");
+    comisaria.setTelefono(4820038);
+    comisaria.setNombre("Comisaria Bella Vista");
+    comisaria.setUbicacion(-27.033546,-65.304270);
 
-    InformacionDeInteres informacionDeInteres3=new InformacionDeInteres();
-    informacionDeInteres3.setDireccion("Gral Roca 182");
-    informacionDeInteres3.setTelefono(155849029);
-    informacionDeInteres3.setNombre("Defensa Civil");
-    informacionDeInteres3.setUbicacion(-27.032811, -65.302644);
+    InformacionDeInteres defensaCivil=new InformacionDeInteres();
+    defensaCivil.setDireccion("Gral Roca 182");
+    defensaCivil.setTelefono(155849029);
+    defensaCivil.setNombre("Defensa Civil");
+    defensaCivil.setUbicacion(-27.032811, -65.302644);
 
-    InformacionDeInteres informacionDeInteres4=new InformacionDeInteres();
-    informacionDeInteres4.setDireccion("San Martín 380");
-    informacionDeInteres4.setTelefono(107);
-    informacionDeInteres4.setNombre("Hospital Bella Vista");
-    informacionDeInteres4.setUbicacion(-27.030575, -65.307312);
+    InformacionDeInteres hospital=new InformacionDeInteres();
+    hospital.setDireccion("San Martín 380");
+    hospital.setTelefono(107);
+    hospital.setNombre("Hospital Bella Vista");
+    hospital.setUbicacion(-27.030575, -65.307312);
 
-    InformacionDeInteres informacionDeInteres5=new InformacionDeInteres();
-    informacionDeInteres5.setDireccion("Gral Roca 184");
-    informacionDeInteres5.setTelefono(4820224);
-    informacionDeInteres5.setNombre("Radio FM 2000");
-    informacionDeInteres5.setUbicacion(-27.032878, -65.302312);
+    InformacionDeInteres radio=new InformacionDeInteres();
+    radio.setDireccion("Gral Roca 184");
+    radio.setTelefono(4820224);
+    radio.setNombre("Radio FM 2000");
+    radio.setUbicacion(-27.032878, -65.302312);
 
-    InformacionDeInteres informacionDeInteres6=new InformacionDeInteres();
-    informacionDeInteres6.setDireccion("Avda. Riera 155");
-    informacionDeInteres6.setTelefono(4820148);
-    informacionDeInteres6.setNombre("Edet");
-    informacionDeInteres6.setUbicacion(-27.033479,-65.304238);
+    InformacionDeInteres edet=new InformacionDeInteres();
+    edet.setDireccion("Avda. Riera 155");
+    edet.setTelefono(4820148);
+    edet.setNombre("Edet");
+    edet.setUbicacion(-27.033479,-65.304238);
 
-    informacionDeInteresArrayList.add(informacionDeInteres1);
-    informacionDeInteresArrayList.add(informacionDeInteres2);
-    informacionDeInteresArrayList.add(informacionDeInteres3);
-    informacionDeInteresArrayList.add(informacionDeInteres4);
-    informacionDeInteresArrayList.add(informacionDeInteres5);
-    informacionDeInteresArrayList.add(informacionDeInteres6);
+    informacionDeInteresArrayList.add(bomberos);
+    informacionDeInteresArrayList.add(comisaria);
+    informacionDeInteresArrayList.add(defensaCivil);
+    informacionDeInteresArrayList.add(hospital);
+    informacionDeInteresArrayList.add(radio);
+    informacionDeInteresArrayList.add(edet);
 
     return informacionDeInteresArrayList;
 }

@@ -40,11 +40,11 @@ public class InformacionDeInteresActivity extends ActionBarActivity {
     }
 
     public void llamar(View v) {
-        long d= (Long) v.getTag();
+        long telefono= (Long) v.getTag();
 
 
 
-        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + d));
+        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + telefono));
         startActivity(intent);
 
     }
