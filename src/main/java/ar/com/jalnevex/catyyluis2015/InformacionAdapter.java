@@ -35,7 +35,7 @@ public class InformacionAdapter extends ArrayAdapter {
 
         aq.id(R.id.txtNombre).text(informacionDeInteres.get(position).getNombre());
         aq.id(R.id.txtDireccion).text("Direccion: "+informacionDeInteres.get(position).getDireccion());
-        aq.id(R.id.txtTelefono).text("Telefono: "+String.valueOf(informacionDeInteres.get(position).getTelefono()));
+        aq.id(R.id.txtTelefono).text("Telefono: "+informacionDeInteres.get(position).getTelefono());
         aq.id(R.id.ubicacion).getView().setTag(informacionDeInteres.get(position));
         aq.id(R.id.llamar).getView().setTag(informacionDeInteres.get(position).getTelefono());
         return convertView;

@@ -28,7 +28,6 @@ public class MainActivity extends ActionBarActivity {
 
         SliderLayout sliderShow = (SliderLayout) findViewById(R.id.slider);
         DefaultSliderView defaultSliderView = new DefaultSliderView(this);
-        defaultSliderView = new DefaultSliderView(this);
         defaultSliderView.image(R.drawable.foto1);
 
         sliderShow.addSlider(defaultSliderView);
